@@ -1,0 +1,53 @@
+package net.mcreator.alphamod.item;
+
+import net.mcreator.alphamod.init.AlphaModModTabs;
+import net.mcreator.alphamod.procedures.BendasdoradasFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Same zero food values and DRINK setup as BendasItem. The only differences are Rarity.RARE and
+ * the procedure called.
+ */
+public class BendasdoradasItem extends Item {
+	public BendasdoradasItem() {
+		super(new Item.Properties().m_41491_(AlphaModModTabs.TAB_MOREFOODS).m_41487_(64).m_41497_(Rarity.RARE)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f)
+						.m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 40;
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 0;
+	}
+
+	/**
+	 * The stack from super.m_5922_ is returned untouched, so no container comes back after
+	 * drinking.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		BendasdoradasFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.alphamod.item;
+
+import net.mcreator.alphamod.init.AlphaModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Plain food with builder values 5 and 0.5f. There is no m_5922_ override, so no procedure runs
+ * when it is eaten.
+ */
+public class CookedcornItem extends Item {
+	public CookedcornItem() {
+		super(new Item.Properties().m_41491_(AlphaModModTabs.TAB_MOREFOODS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.5f)
+						.m_38767_()));
+	}
+
+	/**
+	 * 26, between the chocolate items' 25 and 32.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 26;
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 0;
+	}
+}

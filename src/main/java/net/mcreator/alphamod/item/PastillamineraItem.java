@@ -1,0 +1,44 @@
+package net.mcreator.alphamod.item;
+
+import net.mcreator.alphamod.init.AlphaModModTabs;
+import net.mcreator.alphamod.procedures.PastillamineraFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Food values are 0 and 0f, so PastillamineraFoodEatenProcedure supplies everything eating does.
+ */
+public class PastillamineraItem extends Item {
+	public PastillamineraItem() {
+		super(new Item.Properties().m_41491_(AlphaModModTabs.TAB_MOREFOODS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// This is the same fixed 10 as the other pills.
+		return 10;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0F;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Base handling comes first, and its result is returned as is after the procedure.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// The call is unguarded by side. The procedure gets only the entity.
+		PastillamineraFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}
