@@ -32,7 +32,7 @@ public class MesadearmasprosedureProcedure {
 				// Integer keys 0 to 4 must map to Slots here. The explicit Integer.valueOf keys
 				// above and these autoboxed ints look up the same entries.
 				if (_current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_(0);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr11.f_36096_.m_38946_();
 				}
 			}

@@ -1,0 +1,12 @@
+package net.mcreator.alphamod.block.entity;
+
+import net.mcreator.alphamod.init.AlphaModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Estado0BlockEntity extends BlockEntity {
+	public Estado0BlockEntity(BlockPos pos, BlockState state) {
+		super(AlphaModModBlockEntities.ESTADO_0.get(), pos, state);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.alphamod.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.alphamod.init.AlphaModModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class Buy5Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The screen's trades in order: "Esmeralda" (left) emeralds, "quarso" (right) quartz.
+		Item[] pay = {Items.f_42616_, Items.f_42616_, Items.f_42616_, Items.f_42692_, Items.f_42692_, Items.f_42692_};
+		int[] price = {1, 2, 5, 6, 10, 15};
+		Item[] goods = {AlphaModModItems.VISIONNOCTURNAENGEL.get(), AlphaModModItems.PROTECCIONCONTRAELFUEGOENGEL.get(), AlphaModModItems.PRISAMINERAENGEL.get(), AlphaModModItems.POCIONDEVIDAENGEL.get(), AlphaModModItems.POCIONDEREGENERACIONENGEL.get(), AlphaModModItems.POCIONDEVIDAMEJORADAENGEL.get()};
+		for (int i = 0; i < price.length; i++) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					&& ((Slot) _slots.get(0)).m_7993_().m_41720_() == pay[i]) {
+				((Slot) _slots.get(0)).m_6201_(price[i]);
+				_player.f_36096_.m_38946_();
+				ItemStack _setstack = new ItemStack(goods[i]);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.alphamod.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+
+public class Buy7Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The screen's trades in order, paid in netherite ingots ("Netherite").
+		Item pay = Items.f_42418_;
+		int[] price = {32, 64};
+		Item[] goods = {Items.f_42686_, Blocks.f_50260_.m_5456_()};
+		for (int i = 0; i < price.length; i++) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					&& ((Slot) _slots.get(0)).m_7993_().m_41720_() == pay) {
+				((Slot) _slots.get(0)).m_6201_(price[i]);
+				_player.f_36096_.m_38946_();
+				ItemStack _setstack = new ItemStack(goods[i]);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}

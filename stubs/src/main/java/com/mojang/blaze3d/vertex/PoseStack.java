@@ -1,0 +1,5 @@
+// Stands in for the host class com.mojang.blaze3d.vertex.PoseStack.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

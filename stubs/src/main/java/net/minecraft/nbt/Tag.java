@@ -1,0 +1,6 @@
+// Stands in for the host interface net.minecraft.nbt.Tag.
+package net.minecraft.nbt;
+
+public interface Tag {
+	Tag m_6426_();
+}

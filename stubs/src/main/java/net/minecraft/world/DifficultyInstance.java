@@ -1,0 +1,5 @@
+// Stands in for the host class net.minecraft.world.DifficultyInstance.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

@@ -1,0 +1,8 @@
+// Stands in for the host class net.minecraft.world.level.block.SoundType (the constants the mod names).
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType(); // stone
+	public static final SoundType f_56736_ = new SoundType(); // wood
+	public static final SoundType f_56743_ = new SoundType(); // metal
+}

@@ -1,0 +1,8 @@
+// Stands in for the host interface net.minecraftforge.common.capabilities.ICapabilitySerializable.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.nbt.Tag;
+import net.minecraftforge.common.util.INBTSerializable;
+
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider, INBTSerializable<T> {
+}

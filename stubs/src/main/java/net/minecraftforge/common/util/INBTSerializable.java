@@ -1,0 +1,10 @@
+// Stands in for the host interface net.minecraftforge.common.util.INBTSerializable.
+package net.minecraftforge.common.util;
+
+import net.minecraft.nbt.Tag;
+
+public interface INBTSerializable<T extends Tag> {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
+}

@@ -1,0 +1,8 @@
+// Stands in for the host interface net.minecraftforge.items.IItemHandlerModifiable.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
+}
