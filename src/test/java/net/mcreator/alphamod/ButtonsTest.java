@@ -2,6 +2,7 @@ package net.mcreator.alphamod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -55,6 +56,28 @@ class ButtonsTest {
 					s.get(k).m_5852_(recipe[k]);
 			TestMod.press(0);
 			assertEquals(recipe[out].m_41720_(), s.get(out).m_7993_().m_41720_(), book.getId().toString());
+		}
+	}
+
+	@Test
+	void bagButtonsCraftAndCombineWhatTheDisplaysShow() {
+		// bag, button, display whose recipe the button makes (J20)
+		Object[][] rows = {{AlphaModModItems.VACUUMPOUCHPLUS_2, 0, AlphaModModItems.DEATHGEMRECIPE}, {AlphaModModItems.VACUUMPOUCHPLUSPLUS, 0, AlphaModModItems.ALMUERSORESETA},
+				{AlphaModModItems.VACUUMPOUCHPLUSPLUS, 1, AlphaModModItems.DEATHGEMRECIPE}};
+		for (Object[] r : rows) {
+			ServerPlayer p = TestMod.player();
+			TestMod.use(p, new ItemStack(((RegistryObject<Item>) r[2]).get()));
+			Map<Integer, ItemStack> recipe = new HashMap<>();
+			TestMod.slots(p).forEach((k, slot) -> recipe.put(k, slot.m_7993_().m_41777_()));
+			int out = recipe.containsKey(26) ? 26 : 4;
+			TestMod.use(p, new ItemStack(((RegistryObject<Item>) r[0]).get()));
+			Map<Integer, Slot> s = TestMod.slots(p);
+			recipe.forEach((k, stack) -> {
+				if (k != out)
+					s.get(k).m_5852_(stack);
+			});
+			TestMod.press((int) r[1]);
+			assertEquals(recipe.get(out).m_41720_(), s.get(out).m_7993_().m_41720_(), r[0] + " " + r[1]);
 		}
 	}
 
