@@ -1,7 +1,6 @@
 package net.mcreator.alphamod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -56,7 +55,7 @@ public class BlocksTest {
 		ServerPlayer p = TestMod.player();
 		p.f_19853_.m_7731_(POS, AlphaModModBlocks.CAJA.get().m_49966_(), 3);
 		TestMod.useBlock(p, POS);
-		assertInstanceOf(CajaGUIMenu.class, p.f_36096_);
+		assertSame(CajaGUIMenu.class, p.f_36096_.getClass());
 		TestMod.slots(p).get(4).m_5852_(new ItemStack(AlphaModModItems.FRACMENTODEBEDROCK.get(), 3));
 		BlockEntity be = p.f_19853_.m_7702_(POS);
 		BlockEntity loaded = new CajaBlockEntity(POS, AlphaModModBlocks.CAJA.get().m_49966_());

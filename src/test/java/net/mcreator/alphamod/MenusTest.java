@@ -98,7 +98,7 @@ class MenusTest {
 		ServerPlayer p = TestMod.player();
 		open(p, AlphaModModItems.TELEFONO);
 		TestMod.press(0);
-		assertInstanceOf(TradeoGUIMenu.class, p.f_36096_);
+		assertSame(TradeoGUIMenu.class, p.f_36096_.getClass());
 		TestMod.slots(p).get(0).m_5852_(new ItemStack(Items.f_42415_, 3));
 		p.m_6915_();
 		assertEquals(3, count(p, Items.f_42415_));

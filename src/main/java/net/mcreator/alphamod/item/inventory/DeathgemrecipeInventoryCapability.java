@@ -9,8 +9,18 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class DeathgemrecipeInventoryCapability implements ICapabilitySerializable<CompoundTag> {
-	private final ItemStackHandler inventory = new ItemStackHandler(27);
-	private final LazyOptional<ItemStackHandler> optional = LazyOptional.of(() -> inventory);
+	private final ItemStackHandler inventory;
+	private final LazyOptional<ItemStackHandler> optional;
+
+	public DeathgemrecipeInventoryCapability() {
+		this(27);
+	}
+
+	// The bags keep their items the same way, with their own number of slots.
+	protected DeathgemrecipeInventoryCapability(int size) {
+		this.inventory = new ItemStackHandler(size);
+		this.optional = LazyOptional.of(() -> inventory);
+	}
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {

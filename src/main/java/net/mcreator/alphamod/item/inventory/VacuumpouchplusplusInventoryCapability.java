@@ -1,29 +1,7 @@
 package net.mcreator.alphamod.item.inventory;
 
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilitySerializable;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
-
-public class VacuumpouchplusplusInventoryCapability implements ICapabilitySerializable<CompoundTag> {
-	private final ItemStackHandler inventory = new ItemStackHandler(27);
-	private final LazyOptional<ItemStackHandler> optional = LazyOptional.of(() -> inventory);
-
-	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		return capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? optional.cast() : LazyOptional.empty();
-	}
-
-	@Override
-	public CompoundTag serializeNBT() {
-		return inventory.serializeNBT();
-	}
-
-	@Override
-	public void deserializeNBT(CompoundTag nbt) {
-		inventory.deserializeNBT(nbt);
+public class VacuumpouchplusplusInventoryCapability extends DeathgemrecipeInventoryCapability {
+	public VacuumpouchplusplusInventoryCapability() {
+		super(27);
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -27,7 +28,12 @@ public class CajaGUIMenu extends AbstractContainerMenu implements Supplier<Map<I
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public CajaGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(AlphaModModMenus.CAJA_GUI, id);
+		this(AlphaModModMenus.CAJA_GUI, id, inv, extraData);
+	}
+
+	// The menus of the same layout pass their own type.
+	protected CajaGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		BlockPos pos = extraData.m_130135_();

@@ -1,48 +1,15 @@
 package net.mcreator.alphamod.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.alphamod.init.AlphaModModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class TelefonoGUI2Menu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class TelefonoGUI2Menu extends TelefonoGUIMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final int x, y, z;
-	public final Player entity;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public TelefonoGUI2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(AlphaModModMenus.TELEFONO_GUI_2, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public Map<Integer, Slot> get() {
-		return customSlots;
+		super(AlphaModModMenus.TELEFONO_GUI_2, id, inv, extraData);
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -26,7 +27,12 @@ public class TradeoGUIMenu extends AbstractContainerMenu implements Supplier<Map
 	private final ItemStackHandler h = new ItemStackHandler(2);
 
 	public TradeoGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(AlphaModModMenus.TRADEO_GUI, id);
+		this(AlphaModModMenus.TRADEO_GUI, id, inv, extraData);
+	}
+
+	// The menus of the same layout pass their own type.
+	protected TradeoGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		BlockPos pos = extraData.m_130135_();
