@@ -51,11 +51,18 @@ class ButtonsTest {
 				recipe[k] = shown.get(k).m_7993_().m_41777_();
 			assertFalse(recipe[out].m_41619_(), book.getId().toString());
 			Map<Integer, Slot> s = openBlock(p, (RegistryObject<Block>) r[1]);
+			// the second craft waits until the first result is taken
+			int kept = 0;
+			for (int round = 0; round < 2; round++) {
+				for (int k = from; k <= to; k++)
+					if (k != out)
+						s.get(k).m_5852_(recipe[k].m_41777_());
+				TestMod.press(0);
+			}
 			for (int k = from; k <= to; k++)
-				if (k != out)
-					s.get(k).m_5852_(recipe[k]);
-			TestMod.press(0);
+				kept += k != out ? s.get(k).m_7993_().m_41613_() : 0;
 			assertEquals(recipe[out].m_41720_(), s.get(out).m_7993_().m_41720_(), book.getId().toString());
+			assertTrue(kept > 0, book.getId().toString());
 		}
 	}
 
@@ -92,6 +99,10 @@ class ButtonsTest {
 		assertEquals(AlphaModModItems.GUADANADELAMUERTE.get(), s.get(4).m_7993_().m_41720_());
 		for (int i = 0; i < 4; i++)
 			assertTrue(s.get(i).m_7993_().m_41619_(), "slot " + i);
+		for (int i = 0; i < 4; i++)
+			s.get(i).m_5852_(new ItemStack(in[i]));
+		TestMod.press(0);
+		assertFalse(s.get(0).m_7993_().m_41619_(), "a second scythe waits until the first is taken");
 		Object[][] rows = {{AlphaModModBlocks.FOODTABLE, 0, 4}, {AlphaModModBlocks.CRAFTINGTABLE, 5, 26}, {AlphaModModBlocks.EMPASTILLADORA, 0, 2}, {AlphaModModBlocks.MESADEARMAS, 0, 4}};
 		for (Object[] r : rows) {
 			s = openBlock(TestMod.player(), (RegistryObject<Block>) r[0]);
@@ -99,6 +110,25 @@ class ButtonsTest {
 			TestMod.press(0);
 			assertEquals(3, s.get((int) r[1]).m_7993_().m_41613_());
 			assertTrue(s.get((int) r[2]).m_7993_().m_41619_());
+		}
+	}
+
+	@Test
+	void solublePillTakesAFullStackInSlot5AndEmptyOutputs() {
+		Map<Integer, Slot> s = openBlock(TestMod.player(), AlphaModModBlocks.EMPASTILLADORA);
+		// one item in slot 5, a full stack, a full stack with a bucket left in slot 3
+		for (int round = 0; round < 3; round++) {
+			int count = round == 0 ? 1 : 64;
+			s.get(2).m_5852_(ItemStack.f_41583_);
+			s.get(3).m_5852_(round == 2 ? new ItemStack(Items.f_42446_) : ItemStack.f_41583_);
+			s.get(0).m_5852_(new ItemStack(AlphaModModItems.POLVODEBLAZEDEALMA.get()));
+			s.get(1).m_5852_(new ItemStack(Items.f_42589_));
+			s.get(4).m_5852_(new ItemStack(Items.f_42415_));
+			s.get(5).m_5852_(new ItemStack(Items.f_42616_, count));
+			s.get(6).m_5852_(new ItemStack(Items.f_42415_));
+			TestMod.press(0);
+			assertEquals(round == 1, s.get(2).m_7993_().m_41720_() == AlphaModModItems.PASTILLASOLUBLE_A.get());
+			assertEquals(round == 1 ? 0 : count, s.get(5).m_7993_().m_41613_());
 		}
 	}
 
@@ -121,7 +151,8 @@ class ButtonsTest {
 		// phone button, payment, count, goods (null: nothing bought)
 		Object[][] rows = {{1, Items.f_42534_, 2, Blocks.f_49997_.m_5456_()}, {1, Items.f_42416_, 5, null}, {0, Items.f_42416_, 3, AlphaModModItems.CORN.get()},
 				{2, Items.f_42416_, 1, Items.f_42384_}, {2, Items.f_42484_, 1, Items.f_42412_}, {3, Items.f_42416_, 1, Items.f_42471_},
-				{4, Items.f_42616_, 1, AlphaModModItems.VISIONNOCTURNAENGEL.get()}, {5, Items.f_42415_, 10, Items.f_42436_}, {6, Items.f_42418_, 32, Items.f_42686_}};
+				{4, Items.f_42616_, 1, AlphaModModItems.VISIONNOCTURNAENGEL.get()}, {5, Items.f_42415_, 10, Items.f_42436_}, {6, Items.f_42418_, 32, Items.f_42686_},
+				{1, Items.f_42415_, 7, null}, {4, Items.f_42616_, 3, null}};
 		for (Object[] r : rows) {
 			ServerPlayer p = TestMod.player();
 			TestMod.use(p, new ItemStack(AlphaModModItems.TELEFONO_2.get()));
@@ -131,8 +162,13 @@ class ButtonsTest {
 			TestMod.press(0);
 			assertEquals(r[3] == null ? r[2] : 0, s.get(0).m_7993_().m_41613_());
 			assertEquals(r[3] == null, s.get(1).m_7993_().m_41619_(), "row " + r[0] + " " + r[3]);
-			if (r[3] != null)
+			if (r[3] != null) {
 				assertEquals(r[3], s.get(1).m_7993_().m_41720_());
+				// goods not yet taken from slot 1 keep the next payment in slot 0
+				s.get(0).m_5852_(new ItemStack((Item) r[1], (int) r[2]));
+				TestMod.press(0);
+				assertEquals(r[2], s.get(0).m_7993_().m_41613_());
+			}
 			TestMod.press(1);
 			assertEquals("TelefonoGUI2Screen", screen());
 		}

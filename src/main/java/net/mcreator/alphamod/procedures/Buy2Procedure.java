@@ -11,19 +11,24 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Each block checks only the item type in slot 0, then calls m_6201_ on slot 0 and writes one
- * block item to slot 1.
+ * Each block checks the item type and the exact price in slot 0 and that slot 1 is empty, then
+ * calls m_6201_ on slot 0 and writes one block item to slot 1.
  */
 public class Buy2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The blocks are independent ifs, not else-ifs. Each one reads slot 0 again after the
-		// previous m_6201_ call, so one call can run several trades in sequence.
+		// The blocks are independent ifs, not else-ifs. A trade empties slot 0 and fills slot 1,
+		// so one call runs at most one trade.
 		if (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Items.f_42534_)) {
-			// The stack count in slot 0 is not compared with the amount passed to m_6201_.
+				: ItemStack.f_41583_).m_41720_() == Items.f_42534_
+				&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(0)).m_7993_()
+						: ItemStack.f_41583_).m_41613_() == 2
+				&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(1)).m_7993_()
+						: ItemStack.f_41583_).m_41619_())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(2);
 				_player.f_36096_.m_38946_();
@@ -35,11 +40,16 @@ public class Buy2Procedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// If all three f_42534_ trades run, m_6201_ gets 2, 5 and 6, 13 in total. Slot 1 is
-		// written by each of them in turn.
+		// The f_42534_ trades cost 2, 5 and 6; the amount in slot 0 picks the trade.
 		if (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Items.f_42534_)) {
+				: ItemStack.f_41583_).m_41720_() == Items.f_42534_
+				&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(0)).m_7993_()
+						: ItemStack.f_41583_).m_41613_() == 5
+				&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(1)).m_7993_()
+						: ItemStack.f_41583_).m_41619_())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(5);
 				_player.f_36096_.m_38946_();
@@ -53,7 +63,13 @@ public class Buy2Procedure {
 		}
 		if (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Items.f_42534_)) {
+				: ItemStack.f_41583_).m_41720_() == Items.f_42534_
+				&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(0)).m_7993_()
+						: ItemStack.f_41583_).m_41613_() == 6
+				&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(1)).m_7993_()
+						: ItemStack.f_41583_).m_41619_())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(6);
 				_player.f_36096_.m_38946_();
@@ -65,11 +81,16 @@ public class Buy2Procedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// The f_42415_ trades follow the same pattern with 6, 12 and 25, 43 in total if all three
-		// run.
+		// The f_42415_ trades follow the same pattern with 6, 12 and 25.
 		if (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Items.f_42415_)) {
+				: ItemStack.f_41583_).m_41720_() == Items.f_42415_
+				&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(0)).m_7993_()
+						: ItemStack.f_41583_).m_41613_() == 6
+				&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(1)).m_7993_()
+						: ItemStack.f_41583_).m_41619_())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(6);
 				_player.f_36096_.m_38946_();
@@ -83,7 +104,13 @@ public class Buy2Procedure {
 		}
 		if (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Items.f_42415_)) {
+				: ItemStack.f_41583_).m_41720_() == Items.f_42415_
+				&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(0)).m_7993_()
+						: ItemStack.f_41583_).m_41613_() == 12
+				&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(1)).m_7993_()
+						: ItemStack.f_41583_).m_41619_())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(12);
 				_player.f_36096_.m_38946_();
@@ -97,7 +124,13 @@ public class Buy2Procedure {
 		}
 		if (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Items.f_42415_)) {
+				: ItemStack.f_41583_).m_41720_() == Items.f_42415_
+				&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(0)).m_7993_()
+						: ItemStack.f_41583_).m_41613_() == 25
+				&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(1)).m_7993_()
+						: ItemStack.f_41583_).m_41619_())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(25);
 				_player.f_36096_.m_38946_();

@@ -20,7 +20,8 @@ public class Buy3Procedure {
 		Item[] goods = {Items.f_42384_, Items.f_42385_, Items.f_42386_, Items.f_42383_, Items.f_42411_, Items.f_42412_};
 		for (int i = 0; i < price.length; i++) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-					&& ((Slot) _slots.get(0)).m_7993_().m_41720_() == pay[i]) {
+					&& ((Slot) _slots.get(0)).m_7993_().m_41720_() == pay[i] && ((Slot) _slots.get(0)).m_7993_().m_41613_() == price[i]
+					&& ((Slot) _slots.get(1)).m_7993_().m_41619_()) {
 				((Slot) _slots.get(0)).m_6201_(price[i]);
 				_player.f_36096_.m_38946_();
 				ItemStack _setstack = new ItemStack(goods[i]);

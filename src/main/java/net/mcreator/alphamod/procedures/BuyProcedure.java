@@ -21,7 +21,8 @@ public class BuyProcedure {
 		Item[] goods = {AlphaModModItems.CORN.get(), AlphaModModItems.UVAS.get()};
 		for (int i = 0; i < price.length; i++) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-					&& ((Slot) _slots.get(0)).m_7993_().m_41720_() == pay) {
+					&& ((Slot) _slots.get(0)).m_7993_().m_41720_() == pay && ((Slot) _slots.get(0)).m_7993_().m_41613_() == price[i]
+					&& ((Slot) _slots.get(1)).m_7993_().m_41619_()) {
 				((Slot) _slots.get(0)).m_6201_(price[i]);
 				_player.f_36096_.m_38946_();
 				ItemStack _setstack = new ItemStack(goods[i]);

@@ -23,8 +23,8 @@ public class Crafteo2Procedure {
 		if (entity == null)
 			return;
 		// The six recipe blocks are plain ifs, not an else-if chain, so every block is tested on
-		// each call. Each block reads the slots after any earlier block has changed them, so
-		// reordering blocks can change which recipes fire together in one call. If the entity is
+		// each call. Each needs slot 4 empty, so once one block has filled it no other fires in
+		// the same call. If the entity is
 		// not a ServerPlayer, or its f_36096_ is not a Supplier whose get() gives a Map, each read
 		// falls back to ItemStack.f_41583_. In that case a recipe matches only if that fallback's
 		// item equals the expected one. Only m_41720_() of each stack is compared. Here slot 0
@@ -43,7 +43,11 @@ public class Crafteo2Procedure {
 				&& (((entity instanceof ServerPlayer _plrCldSlt163 && _plrCldSlt163.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get((int) (3))).m_7993_()
-								: ItemStack.f_41583_)).m_41720_() == AlphaModModItems.TOSINETACOSINADA.get()) {
+								: ItemStack.f_41583_)).m_41720_() == AlphaModModItems.TOSINETACOSINADA.get()
+				&& (((entity instanceof ServerPlayer _plrCldSlt164 && _plrCldSlt164.f_36096_ instanceof Supplier _mnFn
+						&& _mnFn.get() instanceof Map<?, ?> _ms)
+								? ((Slot) _ms.get((int) (4))).m_7993_()
+								: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			{
 				// Each of the five steps repeats the ServerPlayer and menu checks on its own. A
 				// step whose check fails is skipped while the other steps still run, so the
@@ -84,8 +88,7 @@ public class Crafteo2Procedure {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _mnFn && _mnFn.get() instanceof Map<?, ?> _ms) {
-						// A new stack is built for every craft. Slot 4 is never read, so whatever
-						// it already holds is not looked at before m_5852_ is called.
+						// A new stack is built for every craft; slot 4 was checked to be empty.
 						ItemStack _setstack = new ItemStack(AlphaModModItems.DESAYUNO.get());
 						// Count 1: one item taken from each of the four input slots gives one
 						// DESAYUNO.
@@ -96,8 +99,7 @@ public class Crafteo2Procedure {
 				}
 			}
 		}
-		// Slot 1 needs PLATO here, as in the recipes before and after this one, so PLATO still
-		// left in slot 1 after an earlier block can take part in this test within the same call.
+		// Slot 1 needs PLATO here, as in the recipes before and after this one.
 		if ((((entity instanceof ServerPlayer _plrCldSlt165 && _plrCldSlt165.f_36096_ instanceof Supplier _mnFn
 				&& _mnFn.get() instanceof Map<?, ?> _ms) ? ((Slot) _ms.get((int) (0))).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42486_
 				&& (((entity instanceof ServerPlayer _plrCldSlt166 && _plrCldSlt166.f_36096_ instanceof Supplier _mnFn
@@ -111,7 +113,11 @@ public class Crafteo2Procedure {
 				&& (((entity instanceof ServerPlayer _plrCldSlt168 && _plrCldSlt168.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get((int) (3))).m_7993_()
-								: ItemStack.f_41583_)).m_41720_() == Items.f_42677_) {
+								: ItemStack.f_41583_)).m_41720_() == Items.f_42677_
+				&& (((entity instanceof ServerPlayer _plrCldSlt169 && _plrCldSlt169.f_36096_ instanceof Supplier _mnFn
+						&& _mnFn.get() instanceof Map<?, ?> _ms)
+								? ((Slot) _ms.get((int) (4))).m_7993_()
+								: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _mnFn && _mnFn.get() instanceof Map<?, ?> _ms) {
@@ -171,7 +177,11 @@ public class Crafteo2Procedure {
 				&& (((entity instanceof ServerPlayer _plrCldSlt173 && _plrCldSlt173.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get((int) (3))).m_7993_()
-								: ItemStack.f_41583_)).m_41720_() == Items.f_42674_) {
+								: ItemStack.f_41583_)).m_41720_() == Items.f_42674_
+				&& (((entity instanceof ServerPlayer _plrCldSlt174 && _plrCldSlt174.f_36096_ instanceof Supplier _mnFn
+						&& _mnFn.get() instanceof Map<?, ?> _ms)
+								? ((Slot) _ms.get((int) (4))).m_7993_()
+								: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _mnFn && _mnFn.get() instanceof Map<?, ?> _ms) {
@@ -231,6 +241,10 @@ public class Crafteo2Procedure {
 				&& (((entity instanceof ServerPlayer _plrCldSlt178 && _plrCldSlt178.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get((int) (3))).m_7993_()
+								: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (((entity instanceof ServerPlayer _plrCldSlt179 && _plrCldSlt179.f_36096_ instanceof Supplier _mnFn
+						&& _mnFn.get() instanceof Map<?, ?> _ms)
+								? ((Slot) _ms.get((int) (4))).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			{
 				if (entity instanceof ServerPlayer _player) {
@@ -292,7 +306,11 @@ public class Crafteo2Procedure {
 				&& (((entity instanceof ServerPlayer _plrCldSlt183 && _plrCldSlt183.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get((int) (3))).m_7993_()
-								: ItemStack.f_41583_)).m_41720_() == Items.f_42533_) {
+								: ItemStack.f_41583_)).m_41720_() == Items.f_42533_
+				&& (((entity instanceof ServerPlayer _plrCldSlt184 && _plrCldSlt184.f_36096_ instanceof Supplier _mnFn
+						&& _mnFn.get() instanceof Map<?, ?> _ms)
+								? ((Slot) _ms.get((int) (4))).m_7993_()
+								: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _mnFn && _mnFn.get() instanceof Map<?, ?> _ms) {
@@ -352,7 +370,11 @@ public class Crafteo2Procedure {
 				&& (((entity instanceof ServerPlayer _plrCldSlt188 && _plrCldSlt188.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get((int) (3))).m_7993_()
-								: ItemStack.f_41583_)).m_41720_() == Items.f_42405_) {
+								: ItemStack.f_41583_)).m_41720_() == Items.f_42405_
+				&& (((entity instanceof ServerPlayer _plrCldSlt189 && _plrCldSlt189.f_36096_ instanceof Supplier _mnFn
+						&& _mnFn.get() instanceof Map<?, ?> _ms)
+								? ((Slot) _ms.get((int) (4))).m_7993_()
+								: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _mnFn && _mnFn.get() instanceof Map<?, ?> _ms) {

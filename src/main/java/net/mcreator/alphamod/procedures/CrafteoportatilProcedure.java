@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.Blocks;
 public class CrafteoportatilProcedure {
 	/**
 	 * Checks keys 5 to 25 of the slot map against four fixed 21-slot patterns. For each pattern
-	 * that matches, it calls `m_6201_(1)` on those 21 slots and then passes a newly built stack to
+	 * that matches while slot 26 is empty, it calls `m_6201_(1)` on those 21 slots and then passes a newly built stack to
 	 * slot 26. The action steps do nothing unless entity is a `ServerPlayer` whose `f_36096_` is a
 	 * `Supplier` returning a `Map`.
 	 */
@@ -99,7 +99,10 @@ public class CrafteoportatilProcedure {
 						: ItemStack.f_41583_)).m_41720_() == Blocks.f_50723_.m_5456_())
 				&& (((entity instanceof ServerPlayer _plrSlotItem20 && _plrSlotItem20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20
 						? ((Slot) _slt20.get(25)).m_7993_()
-						: ItemStack.f_41583_)).m_41720_() == Blocks.f_50080_.m_5456_())) {
+						: ItemStack.f_41583_)).m_41720_() == Blocks.f_50080_.m_5456_())
+				&& (((entity instanceof ServerPlayer _plrSlotItem84 && _plrSlotItem84.f_36096_ instanceof Supplier _splr84 && _splr84.get() instanceof Map _slt84
+						? ((Slot) _slt84.get(26)).m_7993_()
+						: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())) {
 			// The action steps run in key order 5 to 25, one guarded block per slot, with the
 			// output last. The map must hold a `Slot` under every key from 5 to 26. `Map.get`
 			// returns null for a missing key, and the call on it then throws
@@ -279,7 +282,10 @@ public class CrafteoportatilProcedure {
 						: ItemStack.f_41583_)).m_41720_() == Blocks.f_50080_.m_5456_())
 				&& (((entity instanceof ServerPlayer _plrSlotItem41 && _plrSlotItem41.f_36096_ instanceof Supplier _splr41 && _splr41.get() instanceof Map _slt41
 						? ((Slot) _slt41.get(25)).m_7993_()
-						: ItemStack.f_41583_)).m_41720_() == Items.f_42735_)) {
+						: ItemStack.f_41583_)).m_41720_() == Items.f_42735_)
+				&& (((entity instanceof ServerPlayer _plrSlotItem85 && _plrSlotItem85.f_36096_ instanceof Supplier _splr85 && _splr85.get() instanceof Map _slt85
+						? ((Slot) _slt85.get(26)).m_7993_()
+						: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())) {
 			// Same sequence as recipe one: keys 5 to 25 in order, `m_38946_` after each, then the
 			// output into slot 26.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -443,7 +449,10 @@ public class CrafteoportatilProcedure {
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42415_)
 				&& (((entity instanceof ServerPlayer _plrSlotItem62 && _plrSlotItem62.f_36096_ instanceof Supplier _splr62 && _splr62.get() instanceof Map _slt62
 						? ((Slot) _slt62.get(25)).m_7993_()
-						: ItemStack.f_41583_)).m_41720_() == Items.f_42417_)) {
+						: ItemStack.f_41583_)).m_41720_() == Items.f_42417_)
+				&& (((entity instanceof ServerPlayer _plrSlotItem86 && _plrSlotItem86.f_36096_ instanceof Supplier _splr86 && _splr86.get() instanceof Map _slt86
+						? ((Slot) _slt86.get(26)).m_7993_()
+						: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())) {
 			// Same sequence as recipe one: keys 5 to 25 in order, `m_38946_` after each, then the
 			// output into slot 26.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -605,7 +614,10 @@ public class CrafteoportatilProcedure {
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42584_)
 				&& (((entity instanceof ServerPlayer _plrSlotItem83 && _plrSlotItem83.f_36096_ instanceof Supplier _splr83 && _splr83.get() instanceof Map _slt83
 						? ((Slot) _slt83.get(25)).m_7993_()
-						: ItemStack.f_41583_)).m_41720_() == Items.f_42586_)) {
+						: ItemStack.f_41583_)).m_41720_() == Items.f_42586_)
+				&& (((entity instanceof ServerPlayer _plrSlotItem87 && _plrSlotItem87.f_36096_ instanceof Supplier _splr87 && _splr87.get() instanceof Map _slt87
+						? ((Slot) _slt87.get(26)).m_7993_()
+						: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())) {
 			// Same sequence as recipe one: keys 5 to 25 in order, `m_38946_` after each, then the
 			// output into slot 26.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

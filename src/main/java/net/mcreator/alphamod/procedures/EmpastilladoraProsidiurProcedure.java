@@ -14,8 +14,8 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Runs a fixed list of recipes against a menu whose slots are reached through a Map keyed by slot
- * index. Slots 0, 1, 4, 5 and 6 are read as inputs, and slots 2 and 3 are only written. Every
- * recipe needs POLVODEBLAZEDEALMA in slot 0.
+ * index. Slots 0, 1, 4, 5 and 6 are read as inputs, and slots 2 and 3 are written and must be
+ * empty. Every recipe needs POLVODEBLAZEDEALMA in slot 0.
  */
 public class EmpastilladoraProsidiurProcedure {
 	/**
@@ -42,6 +42,10 @@ public class EmpastilladoraProsidiurProcedure {
 						.m_41720_() == Blocks.f_50016_.m_5456_()
 				&& (((entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (((entity instanceof ServerPlayer _plr55 && _plr55.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_))
+						.m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (((entity instanceof ServerPlayer _plr56 && _plr56.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_))
+						.m_41720_() == Blocks.f_50016_.m_5456_()
 				// @formatter:on
 		) {
 			// The guard is repeated for every write, and every write is followed by its own
@@ -60,9 +64,7 @@ public class EmpastilladoraProsidiurProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
 				Slot _slot = (Slot) _slt.get(2);
-				// The conditions never read slot 2, so this output stack goes in whatever slot 2
-				// held before. Each recipe passes its own count to m_41764_: 3 here, 2 for the
-				// BENDAS family.
+				// Each recipe passes its own count to m_41764_: 3 here, 2 for the BENDAS family.
 				ItemStack _setstack = new ItemStack((ItemLike) (AlphaModModItems.PASTILLADELECHE.get()));
 				_setstack.m_41764_(3);
 				_slot.m_5852_(_setstack);
@@ -94,6 +96,10 @@ public class EmpastilladoraProsidiurProcedure {
 						.m_41720_() == AlphaModModItems.POCIONDEREGENERACIONENGEL.get()
 				&& (((entity instanceof ServerPlayer _plr9 && _plr9.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == AlphaModModItems.POCIONDEVIDAMEJORADAENGEL.get()
+				&& (((entity instanceof ServerPlayer _plr57 && _plr57.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_))
+						.m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (((entity instanceof ServerPlayer _plr58 && _plr58.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_))
+						.m_41720_() == Blocks.f_50016_.m_5456_()
 				// @formatter:on
 		) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -126,7 +132,6 @@ public class EmpastilladoraProsidiurProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
 				Slot _slot = (Slot) _slt.get(3);
 				// Blocks.f_50016_ is given count 0 through m_41764_ and then placed in slot 3.
-				// Nothing reads slot 3 first, so any earlier contents are not checked.
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(0);
 				_slot.m_5852_(_setstack);
@@ -148,6 +153,10 @@ public class EmpastilladoraProsidiurProcedure {
 						.m_41720_() == AlphaModModItems.PROTECCIONCONTRAELFUEGOENGEL.get()
 				&& (((entity instanceof ServerPlayer _plr14 && _plr14.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == AlphaModModItems.PRISAMINERAENGEL.get()
+				&& (((entity instanceof ServerPlayer _plr59 && _plr59.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_))
+						.m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (((entity instanceof ServerPlayer _plr60 && _plr60.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_))
+						.m_41720_() == Blocks.f_50016_.m_5456_()
 				// @formatter:on
 		) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -199,6 +208,10 @@ public class EmpastilladoraProsidiurProcedure {
 						.m_41720_() == Items.f_42516_
 				&& (((entity instanceof ServerPlayer _plr19 && _plr19.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == Items.f_42516_
+				&& (((entity instanceof ServerPlayer _plr61 && _plr61.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_))
+						.m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (((entity instanceof ServerPlayer _plr62 && _plr62.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_))
+						.m_41720_() == Blocks.f_50016_.m_5456_()
 				// @formatter:on
 		) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -251,6 +264,10 @@ public class EmpastilladoraProsidiurProcedure {
 						.m_41720_() == Items.f_42516_
 				&& (((entity instanceof ServerPlayer _plr24 && _plr24.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == Items.f_42516_
+				&& (((entity instanceof ServerPlayer _plr63 && _plr63.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_))
+						.m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (((entity instanceof ServerPlayer _plr64 && _plr64.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_))
+						.m_41720_() == Blocks.f_50016_.m_5456_()
 				// @formatter:on
 		) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -309,6 +326,10 @@ public class EmpastilladoraProsidiurProcedure {
 						.m_41720_() == AlphaModModItems.VISIONNOCTURNAENGEL.get()
 				&& (((entity instanceof ServerPlayer _plr29 && _plr29.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == AlphaModModItems.GRASIADEDELFINENGEL.get()
+				&& (((entity instanceof ServerPlayer _plr65 && _plr65.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_))
+						.m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (((entity instanceof ServerPlayer _plr66 && _plr66.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_))
+						.m_41720_() == Blocks.f_50016_.m_5456_()
 				// @formatter:on
 		) {
 			// Slot 1 is consumed here even though it holds a block item. In the earlier recipes
@@ -367,6 +388,10 @@ public class EmpastilladoraProsidiurProcedure {
 						.m_41720_() == AlphaModModItems.VISIONNOCTURNAENGEL.get()
 				&& (((entity instanceof ServerPlayer _plr34 && _plr34.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == AlphaModModItems.FUERZAENGEL.get()
+				&& (((entity instanceof ServerPlayer _plr67 && _plr67.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_))
+						.m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (((entity instanceof ServerPlayer _plr68 && _plr68.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_))
+						.m_41720_() == Blocks.f_50016_.m_5456_()
 				// @formatter:on
 		) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -423,6 +448,10 @@ public class EmpastilladoraProsidiurProcedure {
 						.m_41720_() == AlphaModModItems.CAIDALENTAENGEL.get()
 				&& (((entity instanceof ServerPlayer _plr39 && _plr39.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == AlphaModModItems.FUERZAENGEL.get()
+				&& (((entity instanceof ServerPlayer _plr69 && _plr69.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_))
+						.m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (((entity instanceof ServerPlayer _plr70 && _plr70.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_))
+						.m_41720_() == Blocks.f_50016_.m_5456_()
 				// @formatter:on
 		) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -479,6 +508,12 @@ public class EmpastilladoraProsidiurProcedure {
 						.m_41720_() == Items.f_42616_
 				&& (((entity instanceof ServerPlayer _plr44 && _plr44.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == Items.f_42415_
+				&& (((entity instanceof ServerPlayer _plr71 && _plr71.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_))
+						.m_41613_() >= 64
+				&& (((entity instanceof ServerPlayer _plr72 && _plr72.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_))
+						.m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (((entity instanceof ServerPlayer _plr73 && _plr73.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_))
+						.m_41720_() == Blocks.f_50016_.m_5456_()
 				// @formatter:on
 		) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -496,8 +531,8 @@ public class EmpastilladoraProsidiurProcedure {
 				_slot.m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			// Slot 5 is the only slot in the file passed 64 instead of 1. The condition checks
-			// only its item type, not how many items it holds.
+			// Slot 5 is the only slot in the file passed 64 instead of 1, and the condition
+			// asks for 64 there.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
 				Slot _slot = (Slot) _slt.get(5);
 				_slot.m_6201_(64);
@@ -537,6 +572,12 @@ public class EmpastilladoraProsidiurProcedure {
 						.m_41720_() == Items.f_42416_
 				&& (((entity instanceof ServerPlayer _plr49 && _plr49.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == Items.f_42415_
+				&& (((entity instanceof ServerPlayer _plr74 && _plr74.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_))
+						.m_41613_() >= 64
+				&& (((entity instanceof ServerPlayer _plr75 && _plr75.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_))
+						.m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (((entity instanceof ServerPlayer _plr76 && _plr76.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_))
+						.m_41720_() == Blocks.f_50016_.m_5456_()
 				// @formatter:on
 		) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -581,8 +622,8 @@ public class EmpastilladoraProsidiurProcedure {
 			}
 		}
 		// BENDASDORADAS, the output of the JUGODEMANZANADORADA recipe, is an input here in slots
-		// 4, 5 and 6. The chain is still order-independent in one call, because that earlier
-		// recipe writes BENDASDORADAS to slot 2, which this condition never reads.
+		// 4, 5 and 6. That earlier recipe writes BENDASDORADAS to slot 2, which must be empty
+		// here, so the two never run in one call.
 		if (
 		// @formatter:off
 		(((entity instanceof ServerPlayer _plr50 && _plr50.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
@@ -595,6 +636,10 @@ public class EmpastilladoraProsidiurProcedure {
 						.m_41720_() == AlphaModModItems.BENDASDORADAS.get()
 				&& (((entity instanceof ServerPlayer _plr54 && _plr54.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == AlphaModModItems.BENDASDORADAS.get()
+				&& (((entity instanceof ServerPlayer _plr77 && _plr77.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_))
+						.m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (((entity instanceof ServerPlayer _plr78 && _plr78.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_))
+						.m_41720_() == Blocks.f_50016_.m_5456_()
 				// @formatter:on
 		) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {

@@ -11,8 +11,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class MesadearmasprosedureProcedure {
 	/**
-	 * Crafts GUADANADELAMUERTE into slot 4 when slots 0 to 3 hold the expected items. Only the
-	 * item type is compared. Stack count and extra data are ignored.
+	 * Crafts GUADANADELAMUERTE into slot 4 when slots 0 to 3 hold the expected items and slot 4 is
+	 * empty. Only the item type is compared. Stack count and extra data are ignored.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -26,7 +26,8 @@ public class MesadearmasprosedureProcedure {
 						&& (((((entity instanceof ServerPlayer _slotPlayer7 && _slotPlayer7.f_36096_ instanceof Supplier _slotSupplier7 && _slotSupplier7.get() instanceof Map _slotRenderer7 ? ((Slot) _slotRenderer7.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_())) == AlphaModModItems.PALODEBEDROCK
 								.get())
 								&& ((((entity instanceof ServerPlayer _slotPlayer9 && _slotPlayer9.f_36096_ instanceof Supplier _slotSupplier9 && _slotSupplier9.get() instanceof Map _slotRenderer9 ? ((Slot) _slotRenderer9.get(Integer.valueOf(3))).m_7993_() : ItemStack.f_41583_)
-										.m_41720_()) == AlphaModModItems.FILODEGUADANA.get())))))) {
+										.m_41720_()) == AlphaModModItems.FILODEGUADANA.get()))))
+				&& (entity instanceof ServerPlayer _slotPlayer11 && _slotPlayer11.f_36096_ instanceof Supplier _slotSupplier11 && _slotSupplier11.get() instanceof Map _slotRenderer11 ? ((Slot) _slotRenderer11.get(Integer.valueOf(4))).m_7993_() : ItemStack.f_41583_).m_41619_())) {
 			// Recipe matched: consume the ingredients and put the result in slot 4
 			if (entity instanceof ServerPlayer _plr11 && _plr11.f_36096_ instanceof Supplier _current) {
 				// Integer keys 0 to 4 must map to Slots here. The explicit Integer.valueOf keys
