@@ -18,9 +18,9 @@ import net.minecraft.world.level.block.Blocks;
 public class CrafteoportatilProcedure {
 	/**
 	 * Checks keys 5 to 25 of the slot map against four fixed 21-slot patterns. For each pattern
-	 * that matches while slot 26 is empty, it calls `m_6201_(1)` on those 21 slots and then passes a newly built stack to
-	 * slot 26. The action steps do nothing unless entity is a `ServerPlayer` whose `f_36096_` is a
-	 * `Supplier` returning a `Map`.
+	 * that matches while slot 26 is empty, it calls `m_6201_(1)` on those 21 slots and then
+	 * passes a newly built stack to slot 26. The action steps do nothing unless entity is a
+	 * `ServerPlayer` whose `f_36096_` is a `Supplier` returning a `Map`.
 	 */
 	public static void execute(Entity entity) {
 		// `instanceof` is already false for null, so without this return every test below would
