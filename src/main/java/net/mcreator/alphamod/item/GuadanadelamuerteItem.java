@@ -44,6 +44,6 @@ public class GuadanadelamuerteItem extends SwordItem {
 				// The Ingredient matches either of the two stacks.
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50260_), new ItemStack(Items.f_42686_));
 			}
-		}, 3, (float) 96, new Item.Properties().m_41491_(AlphaModModTabs.TAB_MOREFOODS).m_41486_());
+		}, 3, 96f, new Item.Properties().m_41491_(AlphaModModTabs.TAB_MOREFOODS).m_41486_());
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Drops from BEDROCKDEBIL depend on the main-hand item. A non-living entity gets the fallback
@@ -30,7 +29,7 @@ public class Bedrockdebilprocedure1Procedure {
 		// accept the default state of BEDROCKDEBIL. If either fails, nothing drops.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof PickaxeItem)
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
-						.m_8096_(((Block) AlphaModModBlocks.BEDROCKDEBIL.get()).m_49966_())) {
+						.m_8096_(AlphaModModBlocks.BEDROCKDEBIL.get().m_49966_())) {
 			// f_44985_ is checked first. Any nonzero level drops the block itself, and f_44987_ is
 			// then ignored.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {

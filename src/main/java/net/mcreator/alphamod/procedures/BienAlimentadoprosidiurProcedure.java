@@ -28,12 +28,12 @@ public class BienAlimentadoprosidiurProcedure {
 						? _livEnt.m_21124_(AlphaModModMobEffects.BIEN_ALIMENTADO.get()).m_19564_()
 						: 0) == 0) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 				} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AlphaModModMobEffects.BIEN_ALIMENTADO.get())
 						? _livEnt.m_21124_(AlphaModModMobEffects.BIEN_ALIMENTADO.get()).m_19564_()
 						: 0) == 1) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 				}
 				// This chain is separate from the one above. The amplifier values are exclusive,
 				// so at most one gain applies. Above 3 there is no gain, but the counter still
@@ -42,12 +42,12 @@ public class BienAlimentadoprosidiurProcedure {
 						? _livEnt.m_21124_(AlphaModModMobEffects.BIEN_ALIMENTADO.get()).m_19564_()
 						: 0) == 2) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 				} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AlphaModModMobEffects.BIEN_ALIMENTADO.get())
 						? _livEnt.m_21124_(AlphaModModMobEffects.BIEN_ALIMENTADO.get()).m_19564_()
 						: 0) == 3) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4);
 				}
 				{
 					double _setval = 0;

@@ -31,22 +31,22 @@ public class Crafteo2Procedure {
 		// must hold Blocks.f_50016_.m_5456_(), and slot 0 still gets the same m_6201_(1) as the
 		// other inputs.
 		if ((((entity instanceof ServerPlayer _plrCldSlt160 && _plrCldSlt160.f_36096_ instanceof Supplier _mnFn
-				&& _mnFn.get() instanceof Map<?, ?> _ms) ? ((Slot) _ms.get((int) (0))).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& _mnFn.get() instanceof Map<?, ?> _ms) ? ((Slot) _ms.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()
 				&& (((entity instanceof ServerPlayer _plrCldSlt161 && _plrCldSlt161.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
-								? ((Slot) _ms.get((int) (1))).m_7993_()
+								? ((Slot) _ms.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == AlphaModModItems.PLATO.get()
 				&& (((entity instanceof ServerPlayer _plrCldSlt162 && _plrCldSlt162.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
-								? ((Slot) _ms.get((int) (2))).m_7993_()
+								? ((Slot) _ms.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == AlphaModModItems.HUEBO_FRITO.get()
 				&& (((entity instanceof ServerPlayer _plrCldSlt163 && _plrCldSlt163.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
-								? ((Slot) _ms.get((int) (3))).m_7993_()
+								? ((Slot) _ms.get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == AlphaModModItems.TOSINETACOSINADA.get()
 				&& (((entity instanceof ServerPlayer _plrCldSlt164 && _plrCldSlt164.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
-								? ((Slot) _ms.get((int) (4))).m_7993_()
+								? ((Slot) _ms.get(4)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			{
 				// Each of the five steps repeats the ServerPlayer and menu checks on its own. A
@@ -54,7 +54,7 @@ public class Crafteo2Procedure {
 				// changes are not applied as one unit.
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _mnFn && _mnFn.get() instanceof Map<?, ?> _ms) {
-						((Slot) _ms.get((int) (0))).m_6201_(1);
+						((Slot) _ms.get(0)).m_6201_(1);
 						// m_38946_ runs after every single slot change rather than once at the
 						// end, so one craft makes five such calls.
 						_player.f_36096_.m_38946_();
@@ -64,7 +64,7 @@ public class Crafteo2Procedure {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _mnFn && _mnFn.get() instanceof Map<?, ?> _ms) {
-						((Slot) _ms.get((int) (1))).m_6201_(1);
+						((Slot) _ms.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -72,7 +72,7 @@ public class Crafteo2Procedure {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _mnFn && _mnFn.get() instanceof Map<?, ?> _ms) {
-						((Slot) _ms.get((int) (2))).m_6201_(1);
+						((Slot) _ms.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -80,7 +80,7 @@ public class Crafteo2Procedure {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _mnFn && _mnFn.get() instanceof Map<?, ?> _ms) {
-						((Slot) _ms.get((int) (3))).m_6201_(1);
+						((Slot) _ms.get(3)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -93,7 +93,7 @@ public class Crafteo2Procedure {
 						// Count 1: one item taken from each of the four input slots gives one
 						// DESAYUNO.
 						_setstack.m_41764_(1);
-						((Slot) _ms.get((int) (4))).m_5852_(_setstack);
+						((Slot) _ms.get(4)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -101,27 +101,27 @@ public class Crafteo2Procedure {
 		}
 		// Slot 1 needs PLATO here, as in the recipes before and after this one.
 		if ((((entity instanceof ServerPlayer _plrCldSlt165 && _plrCldSlt165.f_36096_ instanceof Supplier _mnFn
-				&& _mnFn.get() instanceof Map<?, ?> _ms) ? ((Slot) _ms.get((int) (0))).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42486_
+				&& _mnFn.get() instanceof Map<?, ?> _ms) ? ((Slot) _ms.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42486_
 				&& (((entity instanceof ServerPlayer _plrCldSlt166 && _plrCldSlt166.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
-								? ((Slot) _ms.get((int) (1))).m_7993_()
+								? ((Slot) _ms.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == AlphaModModItems.PLATO.get()
 				&& (((entity instanceof ServerPlayer _plrCldSlt167 && _plrCldSlt167.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
-								? ((Slot) _ms.get((int) (2))).m_7993_()
+								? ((Slot) _ms.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42674_
 				&& (((entity instanceof ServerPlayer _plrCldSlt168 && _plrCldSlt168.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
-								? ((Slot) _ms.get((int) (3))).m_7993_()
+								? ((Slot) _ms.get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42677_
 				&& (((entity instanceof ServerPlayer _plrCldSlt169 && _plrCldSlt169.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
-								? ((Slot) _ms.get((int) (4))).m_7993_()
+								? ((Slot) _ms.get(4)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _mnFn && _mnFn.get() instanceof Map<?, ?> _ms) {
-						((Slot) _ms.get((int) (0))).m_6201_(1);
+						((Slot) _ms.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -129,7 +129,7 @@ public class Crafteo2Procedure {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _mnFn && _mnFn.get() instanceof Map<?, ?> _ms) {
-						((Slot) _ms.get((int) (1))).m_6201_(1);
+						((Slot) _ms.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -137,7 +137,7 @@ public class Crafteo2Procedure {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _mnFn && _mnFn.get() instanceof Map<?, ?> _ms) {
-						((Slot) _ms.get((int) (2))).m_6201_(1);
+						((Slot) _ms.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -145,7 +145,7 @@ public class Crafteo2Procedure {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _mnFn && _mnFn.get() instanceof Map<?, ?> _ms) {
-						((Slot) _ms.get((int) (3))).m_6201_(1);
+						((Slot) _ms.get(3)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -156,7 +156,7 @@ public class Crafteo2Procedure {
 						// Count 1, as in the first recipe: one of each input gives one ALMUERSO.
 						ItemStack _setstack = new ItemStack(AlphaModModItems.ALMUERSO.get());
 						_setstack.m_41764_(1);
-						((Slot) _ms.get((int) (4))).m_5852_(_setstack);
+						((Slot) _ms.get(4)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -165,27 +165,27 @@ public class Crafteo2Procedure {
 		// Items.f_42674_ is expected in slot 3 here but in slot 2 in the previous recipe. Matching
 		// is by slot position, so the same items placed in other slots do not match.
 		if ((((entity instanceof ServerPlayer _plrCldSlt170 && _plrCldSlt170.f_36096_ instanceof Supplier _mnFn
-				&& _mnFn.get() instanceof Map<?, ?> _ms) ? ((Slot) _ms.get((int) (0))).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42436_
+				&& _mnFn.get() instanceof Map<?, ?> _ms) ? ((Slot) _ms.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42436_
 				&& (((entity instanceof ServerPlayer _plrCldSlt171 && _plrCldSlt171.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
-								? ((Slot) _ms.get((int) (1))).m_7993_()
+								? ((Slot) _ms.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == AlphaModModItems.PLATO.get()
 				&& (((entity instanceof ServerPlayer _plrCldSlt172 && _plrCldSlt172.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
-								? ((Slot) _ms.get((int) (2))).m_7993_()
+								? ((Slot) _ms.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42580_
 				&& (((entity instanceof ServerPlayer _plrCldSlt173 && _plrCldSlt173.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
-								? ((Slot) _ms.get((int) (3))).m_7993_()
+								? ((Slot) _ms.get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42674_
 				&& (((entity instanceof ServerPlayer _plrCldSlt174 && _plrCldSlt174.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
-								? ((Slot) _ms.get((int) (4))).m_7993_()
+								? ((Slot) _ms.get(4)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _mnFn && _mnFn.get() instanceof Map<?, ?> _ms) {
-						((Slot) _ms.get((int) (0))).m_6201_(1);
+						((Slot) _ms.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -193,7 +193,7 @@ public class Crafteo2Procedure {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _mnFn && _mnFn.get() instanceof Map<?, ?> _ms) {
-						((Slot) _ms.get((int) (1))).m_6201_(1);
+						((Slot) _ms.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -201,7 +201,7 @@ public class Crafteo2Procedure {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _mnFn && _mnFn.get() instanceof Map<?, ?> _ms) {
-						((Slot) _ms.get((int) (2))).m_6201_(1);
+						((Slot) _ms.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -209,7 +209,7 @@ public class Crafteo2Procedure {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _mnFn && _mnFn.get() instanceof Map<?, ?> _ms) {
-						((Slot) _ms.get((int) (3))).m_6201_(1);
+						((Slot) _ms.get(3)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -220,7 +220,7 @@ public class Crafteo2Procedure {
 						// Count 1: one of each input gives one CENA.
 						ItemStack _setstack = new ItemStack(AlphaModModItems.CENA.get());
 						_setstack.m_41764_(1);
-						((Slot) _ms.get((int) (4))).m_5852_(_setstack);
+						((Slot) _ms.get(4)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -229,27 +229,27 @@ public class Crafteo2Procedure {
 		// Slots 2 and 3 must both hold Blocks.f_50016_.m_5456_(). The steps below still call
 		// m_6201_(1) on those two slots, as they do on slots 0 and 1.
 		if ((((entity instanceof ServerPlayer _plrCldSlt175 && _plrCldSlt175.f_36096_ instanceof Supplier _mnFn
-				&& _mnFn.get() instanceof Map<?, ?> _ms) ? ((Slot) _ms.get((int) (0))).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42406_
+				&& _mnFn.get() instanceof Map<?, ?> _ms) ? ((Slot) _ms.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42406_
 				&& (((entity instanceof ServerPlayer _plrCldSlt176 && _plrCldSlt176.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
-								? ((Slot) _ms.get((int) (1))).m_7993_()
+								? ((Slot) _ms.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42393_
 				&& (((entity instanceof ServerPlayer _plrCldSlt177 && _plrCldSlt177.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
-								? ((Slot) _ms.get((int) (2))).m_7993_()
+								? ((Slot) _ms.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()
 				&& (((entity instanceof ServerPlayer _plrCldSlt178 && _plrCldSlt178.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
-								? ((Slot) _ms.get((int) (3))).m_7993_()
+								? ((Slot) _ms.get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()
 				&& (((entity instanceof ServerPlayer _plrCldSlt179 && _plrCldSlt179.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
-								? ((Slot) _ms.get((int) (4))).m_7993_()
+								? ((Slot) _ms.get(4)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _mnFn && _mnFn.get() instanceof Map<?, ?> _ms) {
-						((Slot) _ms.get((int) (0))).m_6201_(1);
+						((Slot) _ms.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -257,7 +257,7 @@ public class Crafteo2Procedure {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _mnFn && _mnFn.get() instanceof Map<?, ?> _ms) {
-						((Slot) _ms.get((int) (1))).m_6201_(1);
+						((Slot) _ms.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -265,7 +265,7 @@ public class Crafteo2Procedure {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _mnFn && _mnFn.get() instanceof Map<?, ?> _ms) {
-						((Slot) _ms.get((int) (2))).m_6201_(1);
+						((Slot) _ms.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -273,7 +273,7 @@ public class Crafteo2Procedure {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _mnFn && _mnFn.get() instanceof Map<?, ?> _ms) {
-						((Slot) _ms.get((int) (3))).m_6201_(1);
+						((Slot) _ms.get(3)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -284,7 +284,7 @@ public class Crafteo2Procedure {
 						// Count 1: one of each input gives one ESPADADEPANDURO.
 						ItemStack _setstack = new ItemStack(AlphaModModItems.ESPADADEPANDURO.get());
 						_setstack.m_41764_(1);
-						((Slot) _ms.get((int) (4))).m_5852_(_setstack);
+						((Slot) _ms.get(4)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -294,27 +294,27 @@ public class Crafteo2Procedure {
 		// craft therefore takes two of each item, one from each slot. A stack of two in a single
 		// slot does not satisfy both positions.
 		if ((((entity instanceof ServerPlayer _plrCldSlt180 && _plrCldSlt180.f_36096_ instanceof Supplier _mnFn
-				&& _mnFn.get() instanceof Map<?, ?> _ms) ? ((Slot) _ms.get((int) (0))).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42405_
+				&& _mnFn.get() instanceof Map<?, ?> _ms) ? ((Slot) _ms.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42405_
 				&& (((entity instanceof ServerPlayer _plrCldSlt181 && _plrCldSlt181.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
-								? ((Slot) _ms.get((int) (1))).m_7993_()
+								? ((Slot) _ms.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42405_
 				&& (((entity instanceof ServerPlayer _plrCldSlt182 && _plrCldSlt182.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
-								? ((Slot) _ms.get((int) (2))).m_7993_()
+								? ((Slot) _ms.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42533_
 				&& (((entity instanceof ServerPlayer _plrCldSlt183 && _plrCldSlt183.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
-								? ((Slot) _ms.get((int) (3))).m_7993_()
+								? ((Slot) _ms.get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42533_
 				&& (((entity instanceof ServerPlayer _plrCldSlt184 && _plrCldSlt184.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
-								? ((Slot) _ms.get((int) (4))).m_7993_()
+								? ((Slot) _ms.get(4)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _mnFn && _mnFn.get() instanceof Map<?, ?> _ms) {
-						((Slot) _ms.get((int) (0))).m_6201_(1);
+						((Slot) _ms.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -322,7 +322,7 @@ public class Crafteo2Procedure {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _mnFn && _mnFn.get() instanceof Map<?, ?> _ms) {
-						((Slot) _ms.get((int) (1))).m_6201_(1);
+						((Slot) _ms.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -330,7 +330,7 @@ public class Crafteo2Procedure {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _mnFn && _mnFn.get() instanceof Map<?, ?> _ms) {
-						((Slot) _ms.get((int) (2))).m_6201_(1);
+						((Slot) _ms.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -338,7 +338,7 @@ public class Crafteo2Procedure {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _mnFn && _mnFn.get() instanceof Map<?, ?> _ms) {
-						((Slot) _ms.get((int) (3))).m_6201_(1);
+						((Slot) _ms.get(3)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -349,7 +349,7 @@ public class Crafteo2Procedure {
 						// Count 1: taking two of each of the two input kinds gives one CHOCOLATE.
 						ItemStack _setstack = new ItemStack(AlphaModModItems.CHOCOLATE.get());
 						_setstack.m_41764_(1);
-						((Slot) _ms.get((int) (4))).m_5852_(_setstack);
+						((Slot) _ms.get(4)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -358,27 +358,27 @@ public class Crafteo2Procedure {
 		// This recipe shares inputs with the previous one only in slots 2 and 3; slots 0 and 1
 		// need different items here, so the two patterns differ in position as well as in content.
 		if ((((entity instanceof ServerPlayer _plrCldSlt185 && _plrCldSlt185.f_36096_ instanceof Supplier _mnFn
-				&& _mnFn.get() instanceof Map<?, ?> _ms) ? ((Slot) _ms.get((int) (0))).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42787_
+				&& _mnFn.get() instanceof Map<?, ?> _ms) ? ((Slot) _ms.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42787_
 				&& (((entity instanceof ServerPlayer _plrCldSlt186 && _plrCldSlt186.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
-								? ((Slot) _ms.get((int) (1))).m_7993_()
+								? ((Slot) _ms.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42406_
 				&& (((entity instanceof ServerPlayer _plrCldSlt187 && _plrCldSlt187.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
-								? ((Slot) _ms.get((int) (2))).m_7993_()
+								? ((Slot) _ms.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42533_
 				&& (((entity instanceof ServerPlayer _plrCldSlt188 && _plrCldSlt188.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
-								? ((Slot) _ms.get((int) (3))).m_7993_()
+								? ((Slot) _ms.get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42405_
 				&& (((entity instanceof ServerPlayer _plrCldSlt189 && _plrCldSlt189.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
-								? ((Slot) _ms.get((int) (4))).m_7993_()
+								? ((Slot) _ms.get(4)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _mnFn && _mnFn.get() instanceof Map<?, ?> _ms) {
-						((Slot) _ms.get((int) (0))).m_6201_(1);
+						((Slot) _ms.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -386,7 +386,7 @@ public class Crafteo2Procedure {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _mnFn && _mnFn.get() instanceof Map<?, ?> _ms) {
-						((Slot) _ms.get((int) (1))).m_6201_(1);
+						((Slot) _ms.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -394,7 +394,7 @@ public class Crafteo2Procedure {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _mnFn && _mnFn.get() instanceof Map<?, ?> _ms) {
-						((Slot) _ms.get((int) (2))).m_6201_(1);
+						((Slot) _ms.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -402,7 +402,7 @@ public class Crafteo2Procedure {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _mnFn && _mnFn.get() instanceof Map<?, ?> _ms) {
-						((Slot) _ms.get((int) (3))).m_6201_(1);
+						((Slot) _ms.get(3)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -414,7 +414,7 @@ public class Crafteo2Procedure {
 						// Count 8, unlike the count 1 of every other recipe: one item from each of
 						// the four slots gives 8 CHOCOLATE_2.
 						_setstack.m_41764_(8);
-						((Slot) _ms.get((int) (4))).m_5852_(_setstack);
+						((Slot) _ms.get(4)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -65,7 +64,7 @@ public class EmpastilladoraProsidiurProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
 				Slot _slot = (Slot) _slt.get(2);
 				// Each recipe passes its own count to m_41764_: 3 here, 2 for the BENDAS family.
-				ItemStack _setstack = new ItemStack((ItemLike) (AlphaModModItems.PASTILLADELECHE.get()));
+				ItemStack _setstack = new ItemStack(AlphaModModItems.PASTILLADELECHE.get());
 				_setstack.m_41764_(3);
 				_slot.m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -124,7 +123,7 @@ public class EmpastilladoraProsidiurProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
 				Slot _slot = (Slot) _slt.get(2);
-				ItemStack _setstack = new ItemStack((ItemLike) (AlphaModModItems.PASTILLADEVIDA.get()));
+				ItemStack _setstack = new ItemStack(AlphaModModItems.PASTILLADEVIDA.get());
 				_setstack.m_41764_(3);
 				_slot.m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -181,7 +180,7 @@ public class EmpastilladoraProsidiurProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
 				Slot _slot = (Slot) _slt.get(2);
-				ItemStack _setstack = new ItemStack((ItemLike) (AlphaModModItems.PASTILLAMINERA.get()));
+				ItemStack _setstack = new ItemStack(AlphaModModItems.PASTILLAMINERA.get());
 				_setstack.m_41764_(3);
 				_slot.m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -237,7 +236,7 @@ public class EmpastilladoraProsidiurProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
 				Slot _slot = (Slot) _slt.get(2);
 				// The output count here is 2, not the 3 used by the pastilla recipes.
-				ItemStack _setstack = new ItemStack((ItemLike) (AlphaModModItems.BENDAS.get()));
+				ItemStack _setstack = new ItemStack(AlphaModModItems.BENDAS.get());
 				_setstack.m_41764_(2);
 				_slot.m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -297,7 +296,7 @@ public class EmpastilladoraProsidiurProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
 				Slot _slot = (Slot) _slt.get(2);
-				ItemStack _setstack = new ItemStack((ItemLike) (AlphaModModItems.BENDASDORADAS.get()));
+				ItemStack _setstack = new ItemStack(AlphaModModItems.BENDASDORADAS.get());
 				_setstack.m_41764_(2);
 				_slot.m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -361,7 +360,7 @@ public class EmpastilladoraProsidiurProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
 				Slot _slot = (Slot) _slt.get(2);
-				ItemStack _setstack = new ItemStack((ItemLike) (AlphaModModItems.PASTILLADELEXPLORADORDELMAR.get()));
+				ItemStack _setstack = new ItemStack(AlphaModModItems.PASTILLADELEXPLORADORDELMAR.get());
 				_setstack.m_41764_(3);
 				_slot.m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -421,7 +420,7 @@ public class EmpastilladoraProsidiurProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
 				Slot _slot = (Slot) _slt.get(2);
-				ItemStack _setstack = new ItemStack((ItemLike) (AlphaModModItems.PASTILLADELEXPLORADORDELNETHER.get()));
+				ItemStack _setstack = new ItemStack(AlphaModModItems.PASTILLADELEXPLORADORDELNETHER.get());
 				_setstack.m_41764_(3);
 				_slot.m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -481,7 +480,7 @@ public class EmpastilladoraProsidiurProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
 				Slot _slot = (Slot) _slt.get(2);
-				ItemStack _setstack = new ItemStack((ItemLike) (AlphaModModItems.PASTILLADELEXPLORADORDELEND.get()));
+				ItemStack _setstack = new ItemStack(AlphaModModItems.PASTILLADELEXPLORADORDELEND.get());
 				_setstack.m_41764_(3);
 				_slot.m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -545,7 +544,7 @@ public class EmpastilladoraProsidiurProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
 				Slot _slot = (Slot) _slt.get(2);
-				ItemStack _setstack = new ItemStack((ItemLike) (AlphaModModItems.PASTILLASOLUBLE_A.get()));
+				ItemStack _setstack = new ItemStack(AlphaModModItems.PASTILLASOLUBLE_A.get());
 				_setstack.m_41764_(3);
 				_slot.m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -608,7 +607,7 @@ public class EmpastilladoraProsidiurProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
 				Slot _slot = (Slot) _slt.get(2);
-				ItemStack _setstack = new ItemStack((ItemLike) (AlphaModModItems.PASTILLASOLUBLE_B.get()));
+				ItemStack _setstack = new ItemStack(AlphaModModItems.PASTILLASOLUBLE_B.get());
 				_setstack.m_41764_(3);
 				_slot.m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -669,7 +668,7 @@ public class EmpastilladoraProsidiurProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
 				Slot _slot = (Slot) _slt.get(2);
-				ItemStack _setstack = new ItemStack((ItemLike) (AlphaModModItems.BENDASNEGRAS.get()));
+				ItemStack _setstack = new ItemStack(AlphaModModItems.BENDASNEGRAS.get());
 				_setstack.m_41764_(2);
 				_slot.m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
