@@ -38,9 +38,6 @@ public class AlmuersoItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(AlphaModModItems.PLATO.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on every call, before the empty check, so the last item of a stack also triggers
 		// the procedure.
 		AlmuersoAlComerlaProcedure.execute(entity);

@@ -39,9 +39,6 @@ public class CenaItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(AlphaModModItems.PLATO.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CenaFoodEatenProcedure.execute(entity);
 		// An emptied stack is replaced by PLATO. Otherwise a player gets it only while f_35937_ is
 		// false, through m_36054_ or else m_36176_.

@@ -62,9 +62,6 @@ public class DeathgemrecipeItem extends Item {
 		// procedure call.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only a ServerPlayer gets the menu. On the client this branch is skipped, but the
 		// procedure below still runs.
 		if (entity instanceof ServerPlayer serverPlayer) {

@@ -34,9 +34,6 @@ public class DesayunoItem extends Item {
 		// Nothing is given while f_35937_ is set.
 		ItemStack retval = new ItemStack(AlphaModModItems.PLATO.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs after super has handled the eaten stack.
 		DesayunoAlComerlaProcedure.execute(entity);
 		if (itemstack.m_41619_()) {

@@ -41,9 +41,6 @@ public class EnchantednetheriteappleItem extends Item {
 		// super handles the eaten stack first. The procedure then runs, and the stack from super
 		// is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnchantednetheriteappleFoodEatenProcedure.execute(entity);
 		return retval;
 	}

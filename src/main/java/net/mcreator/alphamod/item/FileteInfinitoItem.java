@@ -52,9 +52,6 @@ public class FileteInfinitoItem extends Item {
 		// A fresh FILETE_INFINITO stack is made on every call, before super changes itemstack.
 		ItemStack retval = new ItemStack(AlphaModModItems.FILETE_INFINITO.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FileteInfinitoFoodEatenProcedure.execute(entity);
 		// When the eaten stack is empty, the fresh stack takes its place, so the item stays in
 		// hand. Otherwise the fresh stack goes into the inventory or is dropped, unless f_35937_

@@ -41,9 +41,6 @@ public class JugodemanzanadoradaItem extends Item {
 		// not fit. Skipped while f_35937_ is set.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs after super has handled the drunk stack.
 		JugodemanzanadoradaFoodEatenProcedure.execute(entity);
 		if (itemstack.m_41619_()) {

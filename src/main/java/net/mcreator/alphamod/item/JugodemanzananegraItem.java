@@ -47,9 +47,6 @@ public class JugodemanzananegraItem extends Item {
 		// super handles the drunk stack before the procedure runs, and its result is returned as
 		// is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		JugodemanzananegraFoodEatenProcedure.execute(entity);
 		return retval;
 	}

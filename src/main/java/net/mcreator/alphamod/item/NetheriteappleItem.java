@@ -31,9 +31,6 @@ public class NetheriteappleItem extends Item {
 		// super handles the eaten stack before the procedure runs. Its result is returned as is,
 		// so nothing is given back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NetheriteappleFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -35,9 +35,6 @@ public class PastilladelexploradordelendItem extends Item {
 		// The base handling runs first and its result is returned unchanged, so the procedure
 		// cannot alter the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// There is no side check here, so this runs on any side that reaches the method. Only the
 		// entity is passed on.
 		PastilladelexploradordelendFoodEatenProcedure.execute(entity);

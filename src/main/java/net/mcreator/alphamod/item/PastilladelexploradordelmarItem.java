@@ -36,9 +36,6 @@ public class PastilladelexploradordelmarItem extends Item {
 		// The super call comes first, so the procedure acts after the base handling. Its result is
 		// what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// There is no side check, so the procedure runs wherever this method is called. It
 		// receives only the entity.
 		PastilladelexploradordelmarFoodEatenProcedure.execute(entity);

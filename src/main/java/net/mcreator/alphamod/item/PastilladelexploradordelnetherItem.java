@@ -36,9 +36,6 @@ public class PastilladelexploradordelnetherItem extends Item {
 		// The base handling runs before the procedure, and its returned stack is passed back
 		// unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// There is no side check here, so the procedure runs on either side. Neither the world nor
 		// the stack is given to it.
 		PastilladelexploradordelnetherFoodEatenProcedure.execute(entity);

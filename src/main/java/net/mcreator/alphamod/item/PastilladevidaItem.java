@@ -35,9 +35,6 @@ public class PastilladevidaItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super runs first, and the procedure cannot replace the stack it returns.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// There is no side check. Only the entity is passed, so the procedure cannot see the eaten
 		// stack.
 		PastilladevidaFoodEatenProcedure.execute(entity);

@@ -34,9 +34,6 @@ public class PastillamineraItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Base handling comes first, and its result is returned as is after the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The call is unguarded by side. The procedure gets only the entity.
 		PastillamineraFoodEatenProcedure.execute(entity);
 		return retval;

@@ -35,9 +35,6 @@ public class Sandwich3Item extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super runs first, and its result is returned unchanged after the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// There is no side check, so the procedure runs on any side with only the entity.
 		Sandwich3FoodEatenProcedure.execute(entity);
 		return retval;

@@ -47,9 +47,6 @@ public class Sandwich4Item extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base handling runs before the procedure, and its stack is what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// There is no side check. The procedure receives only the entity.
 		Sandwich4FoodEatenProcedure.execute(entity);
 		return retval;

@@ -45,9 +45,6 @@ public class SandwichdelasemiinmortalidadItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super runs first, and the stack it returns is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// There is no side check, so the procedure runs wherever this method runs. Only the entity
 		// is passed.
 		SandwichdelasemiinmortalidadFoodEatenProcedure.execute(entity);

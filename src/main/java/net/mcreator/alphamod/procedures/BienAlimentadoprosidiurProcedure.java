@@ -15,10 +15,7 @@ public class BienAlimentadoprosidiurProcedure {
 		// The count only grows across calls in a row where m_6144_() holds. One false call resets
 		// it to 0.
 		if (entity.m_6144_()) {
-			{
-				double _setval = entity.getPersistentData().m_128459_("EffectCooldown") + 1;
-				entity.getPersistentData().m_128347_("EffectCooldown", _setval);
-			}
+			entity.getPersistentData().m_128347_("EffectCooldown", entity.getPersistentData().m_128459_("EffectCooldown") + 1);
 			// For example, 40 true calls in a row give one gain, and the counter then starts again
 			// from 0.
 			if (entity.getPersistentData().m_128459_("EffectCooldown") >= 40) {
@@ -49,16 +46,10 @@ public class BienAlimentadoprosidiurProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4);
 				}
-				{
-					double _setval = 0;
-					entity.getPersistentData().m_128347_("EffectCooldown", _setval);
-				}
+				entity.getPersistentData().m_128347_("EffectCooldown", 0);
 			}
 		} else {
-			{
-				double _setval = 0;
-				entity.getPersistentData().m_128347_("EffectCooldown", _setval);
-			}
+			entity.getPersistentData().m_128347_("EffectCooldown", 0);
 		}
 	}
 }

@@ -52,31 +52,27 @@ public class EmpastilladoraProsidiurProcedure {
 			// copy. get(0) boxes the index to an Integer, so the map must use Integer keys. A
 			// missing key gives null, and the m_6201_ call then throws NullPointerException.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(0);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(1);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(2);
 				// Each recipe passes its own count to m_41764_: 3 here, 2 for the BENDAS family.
 				ItemStack _setstack = new ItemStack(AlphaModModItems.PASTILLADELECHE.get());
 				_setstack.m_41764_(3);
-				_slot.m_5852_(_setstack);
+				((Slot) _slt.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(3);
 				// Only the first recipe and the two recipes that take JUGODEMANZANADORADA or
 				// JUGODEMANZANANEGRA put a real item with count 1 in slot 3. The rest put a stack
 				// of Blocks.f_50016_ with count 0 there.
 				ItemStack _setstack = new ItemStack(Items.f_42446_);
 				_setstack.m_41764_(1);
-				_slot.m_5852_(_setstack);
+				((Slot) _slt.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -102,38 +98,32 @@ public class EmpastilladoraProsidiurProcedure {
 				// @formatter:on
 		) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(0);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(4);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(4)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(5);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(5)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(6);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(6)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(2);
 				ItemStack _setstack = new ItemStack(AlphaModModItems.PASTILLADEVIDA.get());
 				_setstack.m_41764_(3);
-				_slot.m_5852_(_setstack);
+				((Slot) _slt.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(3);
 				// Blocks.f_50016_ is given count 0 through m_41764_ and then placed in slot 3.
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(0);
-				_slot.m_5852_(_setstack);
+				((Slot) _slt.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -159,37 +149,31 @@ public class EmpastilladoraProsidiurProcedure {
 				// @formatter:on
 		) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(0);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(4);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(4)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(5);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(5)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(6);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(6)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(2);
 				ItemStack _setstack = new ItemStack(AlphaModModItems.PASTILLAMINERA.get());
 				_setstack.m_41764_(3);
-				_slot.m_5852_(_setstack);
+				((Slot) _slt.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(3);
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(0);
-				_slot.m_5852_(_setstack);
+				((Slot) _slt.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -214,38 +198,32 @@ public class EmpastilladoraProsidiurProcedure {
 				// @formatter:on
 		) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(0);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(4);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(4)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(5);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(5)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(6);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(6)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(2);
 				// The output count here is 2, not the 3 used by the pastilla recipes.
 				ItemStack _setstack = new ItemStack(AlphaModModItems.BENDAS.get());
 				_setstack.m_41764_(2);
-				_slot.m_5852_(_setstack);
+				((Slot) _slt.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(3);
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(0);
-				_slot.m_5852_(_setstack);
+				((Slot) _slt.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -270,44 +248,37 @@ public class EmpastilladoraProsidiurProcedure {
 				// @formatter:on
 		) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(0);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(1);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(4);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(4)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(5);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(5)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(6);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(6)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(2);
 				ItemStack _setstack = new ItemStack(AlphaModModItems.BENDASDORADAS.get());
 				_setstack.m_41764_(2);
-				_slot.m_5852_(_setstack);
+				((Slot) _slt.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			// Only this recipe and the JUGODEMANZANANEGRA recipe put Items.f_42590_ in slot 3. The
 			// first recipe uses Items.f_42446_ instead.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(3);
 				ItemStack _setstack = new ItemStack(Items.f_42590_);
 				_setstack.m_41764_(1);
-				_slot.m_5852_(_setstack);
+				((Slot) _slt.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -334,42 +305,35 @@ public class EmpastilladoraProsidiurProcedure {
 			// Slot 1 is consumed here even though it holds a block item. In the earlier recipes
 			// that expect Blocks.f_50016_ in slot 1, it is left alone.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(1);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(0);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(4);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(4)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(5);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(5)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(6);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(6)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(2);
 				ItemStack _setstack = new ItemStack(AlphaModModItems.PASTILLADELEXPLORADORDELMAR.get());
 				_setstack.m_41764_(3);
-				_slot.m_5852_(_setstack);
+				((Slot) _slt.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(3);
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(0);
-				_slot.m_5852_(_setstack);
+				((Slot) _slt.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -394,42 +358,35 @@ public class EmpastilladoraProsidiurProcedure {
 				// @formatter:on
 		) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(1);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(0);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(4);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(4)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(5);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(5)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(6);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(6)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(2);
 				ItemStack _setstack = new ItemStack(AlphaModModItems.PASTILLADELEXPLORADORDELNETHER.get());
 				_setstack.m_41764_(3);
-				_slot.m_5852_(_setstack);
+				((Slot) _slt.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(3);
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(0);
-				_slot.m_5852_(_setstack);
+				((Slot) _slt.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -454,42 +411,35 @@ public class EmpastilladoraProsidiurProcedure {
 				// @formatter:on
 		) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(1);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(0);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(4);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(4)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(5);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(5)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(6);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(6)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(2);
 				ItemStack _setstack = new ItemStack(AlphaModModItems.PASTILLADELEXPLORADORDELEND.get());
 				_setstack.m_41764_(3);
-				_slot.m_5852_(_setstack);
+				((Slot) _slt.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(3);
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(0);
-				_slot.m_5852_(_setstack);
+				((Slot) _slt.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -516,44 +466,37 @@ public class EmpastilladoraProsidiurProcedure {
 				// @formatter:on
 		) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(1);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(0);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(4);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(4)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			// Slot 5 is the only slot in the file passed 64 instead of 1, and the condition
 			// asks for 64 there.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(5);
-				_slot.m_6201_(64);
+				((Slot) _slt.get(5)).m_6201_(64);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(6);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(6)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(2);
 				ItemStack _setstack = new ItemStack(AlphaModModItems.PASTILLASOLUBLE_A.get());
 				_setstack.m_41764_(3);
-				_slot.m_5852_(_setstack);
+				((Slot) _slt.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(3);
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(0);
-				_slot.m_5852_(_setstack);
+				((Slot) _slt.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -580,43 +523,36 @@ public class EmpastilladoraProsidiurProcedure {
 				// @formatter:on
 		) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(1);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(0);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(4);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(4)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			// As in the A recipe, this value is 64 while every other slot here gets 1.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(5);
-				_slot.m_6201_(64);
+				((Slot) _slt.get(5)).m_6201_(64);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(6);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(6)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(2);
 				ItemStack _setstack = new ItemStack(AlphaModModItems.PASTILLASOLUBLE_B.get());
 				_setstack.m_41764_(3);
-				_slot.m_5852_(_setstack);
+				((Slot) _slt.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(3);
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(0);
-				_slot.m_5852_(_setstack);
+				((Slot) _slt.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -642,43 +578,36 @@ public class EmpastilladoraProsidiurProcedure {
 				// @formatter:on
 		) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(0);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(1);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(4);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(4)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(5);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(5)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(6);
-				_slot.m_6201_(1);
+				((Slot) _slt.get(6)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(2);
 				ItemStack _setstack = new ItemStack(AlphaModModItems.BENDASNEGRAS.get());
 				_setstack.m_41764_(2);
-				_slot.m_5852_(_setstack);
+				((Slot) _slt.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-				Slot _slot = (Slot) _slt.get(3);
 				// Slot 3 gets one Items.f_42590_, the same as in the JUGODEMANZANADORADA recipe.
 				ItemStack _setstack = new ItemStack(Items.f_42590_);
 				_setstack.m_41764_(1);
-				_slot.m_5852_(_setstack);
+				((Slot) _slt.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
