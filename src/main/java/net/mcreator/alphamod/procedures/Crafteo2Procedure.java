@@ -30,21 +30,21 @@ public class Crafteo2Procedure {
 		// item equals the expected one. Only m_41720_() of each stack is compared. Here slot 0
 		// must hold Blocks.f_50016_.m_5456_(), and slot 0 still gets the same m_6201_(1) as the
 		// other inputs.
-		if ((((entity instanceof ServerPlayer _plrCldSlt160 && _plrCldSlt160.f_36096_ instanceof Supplier _mnFn
+		if ((((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 				&& _mnFn.get() instanceof Map<?, ?> _ms) ? ((Slot) _ms.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (((entity instanceof ServerPlayer _plrCldSlt161 && _plrCldSlt161.f_36096_ instanceof Supplier _mnFn
+				&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == AlphaModModItems.PLATO.get()
-				&& (((entity instanceof ServerPlayer _plrCldSlt162 && _plrCldSlt162.f_36096_ instanceof Supplier _mnFn
+				&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == AlphaModModItems.HUEBO_FRITO.get()
-				&& (((entity instanceof ServerPlayer _plrCldSlt163 && _plrCldSlt163.f_36096_ instanceof Supplier _mnFn
+				&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == AlphaModModItems.TOSINETACOSINADA.get()
-				&& (((entity instanceof ServerPlayer _plrCldSlt164 && _plrCldSlt164.f_36096_ instanceof Supplier _mnFn
+				&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get(4)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
@@ -100,21 +100,21 @@ public class Crafteo2Procedure {
 			}
 		}
 		// Slot 1 needs PLATO here, as in the recipes before and after this one.
-		if ((((entity instanceof ServerPlayer _plrCldSlt165 && _plrCldSlt165.f_36096_ instanceof Supplier _mnFn
+		if ((((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 				&& _mnFn.get() instanceof Map<?, ?> _ms) ? ((Slot) _ms.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42486_
-				&& (((entity instanceof ServerPlayer _plrCldSlt166 && _plrCldSlt166.f_36096_ instanceof Supplier _mnFn
+				&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == AlphaModModItems.PLATO.get()
-				&& (((entity instanceof ServerPlayer _plrCldSlt167 && _plrCldSlt167.f_36096_ instanceof Supplier _mnFn
+				&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42674_
-				&& (((entity instanceof ServerPlayer _plrCldSlt168 && _plrCldSlt168.f_36096_ instanceof Supplier _mnFn
+				&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42677_
-				&& (((entity instanceof ServerPlayer _plrCldSlt169 && _plrCldSlt169.f_36096_ instanceof Supplier _mnFn
+				&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get(4)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
@@ -164,21 +164,21 @@ public class Crafteo2Procedure {
 		}
 		// Items.f_42674_ is expected in slot 3 here but in slot 2 in the previous recipe. Matching
 		// is by slot position, so the same items placed in other slots do not match.
-		if ((((entity instanceof ServerPlayer _plrCldSlt170 && _plrCldSlt170.f_36096_ instanceof Supplier _mnFn
+		if ((((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 				&& _mnFn.get() instanceof Map<?, ?> _ms) ? ((Slot) _ms.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42436_
-				&& (((entity instanceof ServerPlayer _plrCldSlt171 && _plrCldSlt171.f_36096_ instanceof Supplier _mnFn
+				&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == AlphaModModItems.PLATO.get()
-				&& (((entity instanceof ServerPlayer _plrCldSlt172 && _plrCldSlt172.f_36096_ instanceof Supplier _mnFn
+				&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42580_
-				&& (((entity instanceof ServerPlayer _plrCldSlt173 && _plrCldSlt173.f_36096_ instanceof Supplier _mnFn
+				&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42674_
-				&& (((entity instanceof ServerPlayer _plrCldSlt174 && _plrCldSlt174.f_36096_ instanceof Supplier _mnFn
+				&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get(4)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
@@ -228,21 +228,21 @@ public class Crafteo2Procedure {
 		}
 		// Slots 2 and 3 must both hold Blocks.f_50016_.m_5456_(). The steps below still call
 		// m_6201_(1) on those two slots, as they do on slots 0 and 1.
-		if ((((entity instanceof ServerPlayer _plrCldSlt175 && _plrCldSlt175.f_36096_ instanceof Supplier _mnFn
+		if ((((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 				&& _mnFn.get() instanceof Map<?, ?> _ms) ? ((Slot) _ms.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42406_
-				&& (((entity instanceof ServerPlayer _plrCldSlt176 && _plrCldSlt176.f_36096_ instanceof Supplier _mnFn
+				&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42393_
-				&& (((entity instanceof ServerPlayer _plrCldSlt177 && _plrCldSlt177.f_36096_ instanceof Supplier _mnFn
+				&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (((entity instanceof ServerPlayer _plrCldSlt178 && _plrCldSlt178.f_36096_ instanceof Supplier _mnFn
+				&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (((entity instanceof ServerPlayer _plrCldSlt179 && _plrCldSlt179.f_36096_ instanceof Supplier _mnFn
+				&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get(4)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
@@ -293,21 +293,21 @@ public class Crafteo2Procedure {
 		// Slots 0 and 1 both need Items.f_42405_, and slots 2 and 3 both need Items.f_42533_. One
 		// craft therefore takes two of each item, one from each slot. A stack of two in a single
 		// slot does not satisfy both positions.
-		if ((((entity instanceof ServerPlayer _plrCldSlt180 && _plrCldSlt180.f_36096_ instanceof Supplier _mnFn
+		if ((((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 				&& _mnFn.get() instanceof Map<?, ?> _ms) ? ((Slot) _ms.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42405_
-				&& (((entity instanceof ServerPlayer _plrCldSlt181 && _plrCldSlt181.f_36096_ instanceof Supplier _mnFn
+				&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42405_
-				&& (((entity instanceof ServerPlayer _plrCldSlt182 && _plrCldSlt182.f_36096_ instanceof Supplier _mnFn
+				&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42533_
-				&& (((entity instanceof ServerPlayer _plrCldSlt183 && _plrCldSlt183.f_36096_ instanceof Supplier _mnFn
+				&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42533_
-				&& (((entity instanceof ServerPlayer _plrCldSlt184 && _plrCldSlt184.f_36096_ instanceof Supplier _mnFn
+				&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get(4)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
@@ -357,21 +357,21 @@ public class Crafteo2Procedure {
 		}
 		// This recipe shares inputs with the previous one only in slots 2 and 3; slots 0 and 1
 		// need different items here, so the two patterns differ in position as well as in content.
-		if ((((entity instanceof ServerPlayer _plrCldSlt185 && _plrCldSlt185.f_36096_ instanceof Supplier _mnFn
+		if ((((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 				&& _mnFn.get() instanceof Map<?, ?> _ms) ? ((Slot) _ms.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42787_
-				&& (((entity instanceof ServerPlayer _plrCldSlt186 && _plrCldSlt186.f_36096_ instanceof Supplier _mnFn
+				&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42406_
-				&& (((entity instanceof ServerPlayer _plrCldSlt187 && _plrCldSlt187.f_36096_ instanceof Supplier _mnFn
+				&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42533_
-				&& (((entity instanceof ServerPlayer _plrCldSlt188 && _plrCldSlt188.f_36096_ instanceof Supplier _mnFn
+				&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42405_
-				&& (((entity instanceof ServerPlayer _plrCldSlt189 && _plrCldSlt189.f_36096_ instanceof Supplier _mnFn
+				&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mnFn
 						&& _mnFn.get() instanceof Map<?, ?> _ms)
 								? ((Slot) _ms.get(4)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {

@@ -21,7 +21,7 @@ public class LibrodemedicinaRProcedure {
 			return;
 		// Each block re-checks the player and the menu on its own, so any block can be removed or
 		// moved without affecting the others.
-		if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 			// The map must hold a Slot under each Integer key 0 to 6. A missing key gives null,
 			// and the call on it then throws.
 			if (_current.get() instanceof Map _slots) {
@@ -31,56 +31,56 @@ public class LibrodemedicinaRProcedure {
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				// m_38946_ runs after every slot write, not once at the end.
-				_plr1.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _current) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				// Slots 1 and 3 get the vanilla Blocks.f_50016_ stack rather than a mod item.
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
-				_plr4.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _current) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
-				_plr7.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof ServerPlayer _plr10 && _plr10.f_36096_ instanceof Supplier _current) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(AlphaModModItems.VISIONNOCTURNAENGEL.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
-				_plr10.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof ServerPlayer _plr13 && _plr13.f_36096_ instanceof Supplier _current) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(AlphaModModItems.PROTECCIONCONTRAELFUEGOENGEL.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
-				_plr13.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof ServerPlayer _plr16 && _plr16.f_36096_ instanceof Supplier _current) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(AlphaModModItems.PRISAMINERAENGEL.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
-				_plr16.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof ServerPlayer _plr19 && _plr19.f_36096_ instanceof Supplier _current) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(AlphaModModItems.PASTILLAMINERA.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
-				_plr19.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}

@@ -19,66 +19,66 @@ public class LibrodemedicinaRightClickedInAirProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 			// A missing Integer key 0 to 6 in the map gives null, and the Slot call on it then
 			// throws.
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(AlphaModModItems.POLVODEBLAZEDEALMA.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
-				_plr1.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _current) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				// This variant puts vanilla Items into slots 1 and 3. Slots 4 to 6 get
 				// Blocks.f_50016_.
 				ItemStack _setstack = new ItemStack(Items.f_42455_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
-				_plr4.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _current) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42446_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
-				_plr7.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof ServerPlayer _plr10 && _plr10.f_36096_ instanceof Supplier _current) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
-				_plr10.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof ServerPlayer _plr13 && _plr13.f_36096_ instanceof Supplier _current) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
-				_plr13.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof ServerPlayer _plr16 && _plr16.f_36096_ instanceof Supplier _current) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
-				_plr16.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof ServerPlayer _plr19 && _plr19.f_36096_ instanceof Supplier _current) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				// Slot 2 is written last and holds PASTILLADELECHE, the stack that sets this
 				// variant apart from the other book procedures.
 				ItemStack _setstack = new ItemStack(AlphaModModItems.PASTILLADELECHE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
-				_plr19.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}

@@ -18,65 +18,65 @@ public class LibrodemedisinaReseta2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 			// The map needs a Slot under each Integer key 0 to 6. A missing key gives null, and
 			// the call then throws.
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(AlphaModModItems.POLVODEBLAZEDEALMA.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
-				_plr1.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _current) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				// Slots 1 and 3 get Blocks.f_50016_, while slots 4 to 6 get the three mod potions.
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
-				_plr4.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _current) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
-				_plr7.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof ServerPlayer _plr10 && _plr10.f_36096_ instanceof Supplier _current) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(AlphaModModItems.POCIONDEVIDAENGEL.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
-				_plr10.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof ServerPlayer _plr13 && _plr13.f_36096_ instanceof Supplier _current) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(AlphaModModItems.POCIONDEREGENERACIONENGEL.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
-				_plr13.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof ServerPlayer _plr16 && _plr16.f_36096_ instanceof Supplier _current) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(AlphaModModItems.POCIONDEVIDAMEJORADAENGEL.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
-				_plr16.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof ServerPlayer _plr19 && _plr19.f_36096_ instanceof Supplier _current) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				// Slot 2 is written last and holds PASTILLADEVIDA, the stack that sets this
 				// variant apart.
 				ItemStack _setstack = new ItemStack(AlphaModModItems.PASTILLADEVIDA.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
-				_plr19.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}
