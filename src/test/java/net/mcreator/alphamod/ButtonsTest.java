@@ -33,7 +33,7 @@ class ButtonsTest {
 
 	@Test
 	void recipeDisplaysShowWhatTheCraftButtonsMake() {
-		// display item, crafting block, first input key, last input key, result key (J9-J11, J17-J19)
+		// display item, crafting block, first input key, last input key, result key
 		Object[][] rows = {{AlphaModModItems.DESAYUNORESETAL, AlphaModModBlocks.FOODTABLE, 0, 3, 4}, {AlphaModModItems.CENA_RESETA, AlphaModModBlocks.FOODTABLE, 0, 3, 4},
 				{AlphaModModItems.CHOCOLATE_RESETA, AlphaModModBlocks.FOODTABLE, 0, 3, 4}, {AlphaModModItems.CHOCOLATE_2RESETAA, AlphaModModBlocks.FOODTABLE, 0, 3, 4},
 				{AlphaModModItems.ESPADADEPANDURO_RESETA, AlphaModModBlocks.FOODTABLE, 0, 3, 4}, {AlphaModModItems.DEATHGEMRECIPE, AlphaModModBlocks.CRAFTINGTABLE, 5, 25, 26},
@@ -68,7 +68,7 @@ class ButtonsTest {
 
 	@Test
 	void bagButtonsCraftAndCombineWhatTheDisplaysShow() {
-		// bag, button, display whose recipe the button makes (J20)
+		// bag, button, display whose recipe the button makes
 		Object[][] rows = {{AlphaModModItems.VACUUMPOUCHPLUS_2, 0, AlphaModModItems.DEATHGEMRECIPE}, {AlphaModModItems.VACUUMPOUCHPLUSPLUS, 0, AlphaModModItems.ALMUERSORESETA},
 				{AlphaModModItems.VACUUMPOUCHPLUSPLUS, 1, AlphaModModItems.DEATHGEMRECIPE}};
 		for (Object[] r : rows) {

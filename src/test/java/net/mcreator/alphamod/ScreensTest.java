@@ -39,7 +39,7 @@ class ScreensTest {
 		return item(i).andThen(p -> TestMod.press(button));
 	}
 
-	// J22: start, screen shown, its button count
+	// start, screen shown, its button count
 	@TestFactory
 	@SuppressWarnings("unchecked")
 	Stream<DynamicTest> everyScreenOpensWithItsTexturesAndEscapeClosesIt() {
